@@ -1,0 +1,23 @@
+package com.welvario.comon;
+
+import android.app.Application;
+import android.util.Log;
+
+import com.huawei.openalliance.ad.inter.HiAd;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
+
+public class AppApplication extends Application {
+    private static final String TAG = "AppApplication";
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Log.i(TAG, "onCreate application");
+        HiAd.getInstance(this).initLog(true, 4);
+        // This key repeats Constants.UMENG_ID as a separate literal, so change both together.
+        UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "Huawei",
+                UMConfigure.DEVICE_TYPE_PHONE, null);
+        MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
+        UMConfigure.setProcessEvent(true);
+    }
+}
