@@ -13,7 +13,7 @@ public class AppApplication extends Application {
     public void onCreate() {
         super.onCreate();
         Log.i(TAG, "onCreate application");
-        HiAd.getInstance(this).initLog(true, 4);
+        HiAd.getInstance(this).initLog(true, Log.INFO);
         // This key repeats Constants.UMENG_ID as a separate literal, so change both together.
         UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "Huawei",
                 UMConfigure.DEVICE_TYPE_PHONE, null);
