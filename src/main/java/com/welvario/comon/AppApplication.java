@@ -14,8 +14,7 @@ public class AppApplication extends Application {
         super.onCreate();
         Log.i(TAG, "onCreate application");
         HiAd.getInstance(this).initLog(true, Log.INFO);
-        // This key repeats Constants.UMENG_ID as a separate literal, so change both together.
-        UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "Huawei",
+        UMConfigure.init(this, Constants.UMENG_ID, "Huawei",
                 UMConfigure.DEVICE_TYPE_PHONE, null);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         UMConfigure.setProcessEvent(true);
